@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,23 @@ public class JobsTest {
             assertNotNull(from.getPackageManager().resolveActivity(intent, 0));
         }
         assertNull(shadow.getNextStartedActivity());
+    }
+
+    @Test
+    public void launcherOpensEachScreenThatNothingElseOpens() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("com.lorlalin.microworld");
+        assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(launcher, 0).activityInfo.name);
+        Activity main = open(MainActivity.class);
+        opens(main, R.id.button_differentiate_micro, Differentiate_micro.class);
+        opens(main, R.id.button_types, Types.class);
+        opens(main, R.id.button_projects, Projects.class);
+        opens(main, R.id.button_settings, Settings.class);
+        opens(main, R.id.button_rate_us, RateUs.class);
+        opens(main, R.id.button_feedback, Feedback.class);
+        opens(main, R.id.button_about_us, AboutUs.class);
+        opens(main, R.id.button_image_button1, ImageButton1.class);
     }
 
     @Test
