@@ -37,7 +37,7 @@ public class mc_pic_types extends AppCompatActivity
         // Must run after setContentView, since the banner view looked up next has to exist in the
         // inflated layout.
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        AdView adView_banner=(AdView) findViewById(R.id.adView_banner_mc_pic_types);
+        AdView adView_banner=findViewById(R.id.adView_banner_mc_pic_types);
         AdRequest adRequest_banner=new  AdRequest.Builder().build();
         adView_banner.loadAd(adRequest_banner);
 
@@ -49,7 +49,7 @@ public class mc_pic_types extends AppCompatActivity
         AdRequest interstitialAdRequest_pic16=new AdRequest.Builder().build();
         interstitialAd_pic16.loadAd(interstitialAdRequest_pic16);
 
-        Button button_pic16=(Button) findViewById(R.id.button_pic16);
+        Button button_pic16=findViewById(R.id.button_pic16);
         button_pic16.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -90,7 +90,7 @@ public class mc_pic_types extends AppCompatActivity
         AdRequest interstitialAdRequest_pic18=new AdRequest.Builder().build();
         interstitialAd_pic18.loadAd(interstitialAdRequest_pic18);
 
-        Button button_pic18=(Button) findViewById(R.id.button_pic18);
+        Button button_pic18=findViewById(R.id.button_pic18);
         button_pic18.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -128,7 +128,7 @@ public class mc_pic_types extends AppCompatActivity
         AdRequest interstitialAdRequest_pic24=new AdRequest.Builder().build();
         interstitialAd_pic24.loadAd(interstitialAdRequest_pic24);
 
-        Button button_pic24=(Button) findViewById(R.id.button_pic24);
+        Button button_pic24=findViewById(R.id.button_pic24);
         button_pic24.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -165,7 +165,7 @@ public class mc_pic_types extends AppCompatActivity
         AdRequest interstitialAdRequest_pic32=new AdRequest.Builder().build();
         interstitialAd_pic32.loadAd(interstitialAdRequest_pic32);
 
-        Button button_pic32=(Button) findViewById(R.id.button_pic32);
+        Button button_pic32=findViewById(R.id.button_pic32);
         button_pic32.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -202,7 +202,7 @@ public class mc_pic_types extends AppCompatActivity
         AdRequest interstitialAdRequest_dspic=new AdRequest.Builder().build();
         interstitialAd_dspic.loadAd(interstitialAdRequest_dspic);
 
-        Button button_dspic=(Button) findViewById(R.id.button_dspic);
+        Button button_dspic=findViewById(R.id.button_dspic);
         button_dspic.setOnClickListener(new View.OnClickListener()
         {
             @Override

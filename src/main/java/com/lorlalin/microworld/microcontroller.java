@@ -26,14 +26,14 @@ public class microcontroller extends AppCompatActivity
         // Must follow setContentView, because the banner view is looked up from the inflated
         // layout.
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        AdView adView_banner=(AdView) findViewById(R.id.adView_banner_microcontroller);
+        AdView adView_banner=findViewById(R.id.adView_banner_microcontroller);
         AdRequest adRequest_banner=new AdRequest.Builder().build();
         adView_banner.loadAd(adRequest_banner);
 
 
         //intent
 
-        ImageButton imageButton_8051=(ImageButton) findViewById(R.id.imagebutton_8051);
+        ImageButton imageButton_8051=findViewById(R.id.imagebutton_8051);
         // Each button opens its page right away; no ad state has to be checked first.
         imageButton_8051.setOnClickListener(new View.OnClickListener()
         {
@@ -46,7 +46,7 @@ public class microcontroller extends AppCompatActivity
         });
 
 
-        ImageButton imageButton_avr=(ImageButton) findViewById(R.id.imagebutton_avr);
+        ImageButton imageButton_avr=findViewById(R.id.imagebutton_avr);
         imageButton_avr.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -57,7 +57,7 @@ public class microcontroller extends AppCompatActivity
             }
         });
 
-        ImageButton imageButton_arm=(ImageButton) findViewById(R.id.imagebutton_arm);
+        ImageButton imageButton_arm=findViewById(R.id.imagebutton_arm);
         imageButton_arm.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -68,7 +68,7 @@ public class microcontroller extends AppCompatActivity
             }
         });
 
-        ImageButton imageButton_pic=(ImageButton) findViewById(R.id.imagebutton_pic);
+        ImageButton imageButton_pic=findViewById(R.id.imagebutton_pic);
         imageButton_pic.setOnClickListener(new View.OnClickListener()
         {
             @Override

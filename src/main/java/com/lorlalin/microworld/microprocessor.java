@@ -29,7 +29,7 @@ public class microprocessor extends AppCompatActivity
 
         //banner code
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        AdView adView_banner=(AdView) findViewById(R.id.adView_banner_microprocessor);
+        AdView adView_banner=findViewById(R.id.adView_banner_microprocessor);
         AdRequest adRequest_banner=new AdRequest.Builder().build();
         adView_banner.loadAd(adRequest_banner);
 
@@ -41,7 +41,7 @@ public class microprocessor extends AppCompatActivity
         AdRequest interstitialRequest_mp_8085=new AdRequest.Builder().build();
         interstitialAd_mp_8085.loadAd(interstitialRequest_mp_8085);
         //intent
-        ImageButton imageButton_8085=(ImageButton) findViewById(R.id.imagebutton_8085);
+        ImageButton imageButton_8085=findViewById(R.id.imagebutton_8085);
         imageButton_8085.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -82,7 +82,7 @@ public class microprocessor extends AppCompatActivity
         AdRequest interstitialAdRequest_mp_8086=new AdRequest.Builder().build();
         interstitialAd_mp_8086.loadAd(interstitialAdRequest_mp_8086);
 
-        ImageButton imageButton_8086=(ImageButton) findViewById(R.id.imagebutton_8086);
+        ImageButton imageButton_8086=findViewById(R.id.imagebutton_8086);
         imageButton_8086.setOnClickListener(new View.OnClickListener()
         {
             @Override

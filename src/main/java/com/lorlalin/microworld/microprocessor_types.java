@@ -30,12 +30,12 @@ public class microprocessor_types extends AppCompatActivity
         // Must follow setContentView, because the banner view is looked up from the inflated
         // layout.
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        AdView adView_banner=(AdView) findViewById(R.id.adView_banner_microprocessor_types);
+        AdView adView_banner=findViewById(R.id.adView_banner_microprocessor_types);
         AdRequest adRequest_banner=new AdRequest.Builder().build();
         adView_banner.loadAd(adRequest_banner);
 
 
-        ImageButton imageButton_microprocessor_types=(ImageButton) findViewById(R.id.imagebutton_microprocessor_types);
+        ImageButton imageButton_microprocessor_types=findViewById(R.id.imagebutton_microprocessor_types);
         // Opens the microprocessor menu directly; that screen shows its own interstitials.
         imageButton_microprocessor_types.setOnClickListener(new View.OnClickListener()
         {
@@ -51,7 +51,7 @@ public class microprocessor_types extends AppCompatActivity
         });
 
 
-        ImageButton imageButton_microprocessor_projects=(ImageButton) findViewById(R.id.imagebutton_microprocessor_projects);
+        ImageButton imageButton_microprocessor_projects=findViewById(R.id.imagebutton_microprocessor_projects);
         // Opens the projects page directly, with no ad shown first.
         imageButton_microprocessor_projects.setOnClickListener(new View.OnClickListener()
         {
