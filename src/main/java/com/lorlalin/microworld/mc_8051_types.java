@@ -20,7 +20,7 @@ public class mc_8051_types extends AppCompatActivity {
      * One interstitial per button, so each button's ad loads and reloads independently and one
      * shown ad does not use up another button's.
      */
-    private InterstitialAd interstitialAd_8048,interstitialAd_8031,interstitialAd_8052,interstitialAd_8032,interstitialAd_80537,interstitialAd_80517;
+    private InterstitialAd interstitialAd_8048,interstitialAd_8031,interstitialAd_8052,interstitialAd_8032,interstitialAd_80C537,interstitialAd_80C517;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -155,23 +155,23 @@ public class mc_8051_types extends AppCompatActivity {
         });
 
 
-        // Field name says 80537 while the button and target say 80C537; only the field differs.
-        interstitialAd_80537=new InterstitialAd(this);
-        interstitialAd_80537.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd_80537.loadAd(new AdRequest.Builder().build());
+        // Same preload, show and navigate pattern as above, targeting mc_80C537.
+        interstitialAd_80C537=new InterstitialAd(this);
+        interstitialAd_80C537.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd_80C537.loadAd(new AdRequest.Builder().build());
         Button button_80C537=findViewById(R.id.button_80C537);
         button_80C537.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(interstitialAd_80537.isLoaded()){
-                    interstitialAd_80537.show();
-                    interstitialAd_80537.setAdListener(new AdListener() {
+                if(interstitialAd_80C537.isLoaded()){
+                    interstitialAd_80C537.show();
+                    interstitialAd_80C537.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
                             Intent intent =new Intent(mc_8051_types.this,mc_80C537.class);
                             startActivity(intent);
-                            interstitialAd_80537.loadAd(new AdRequest.Builder().build());
+                            interstitialAd_80C537.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -183,23 +183,23 @@ public class mc_8051_types extends AppCompatActivity {
         });
 
 
-        // Field name says 80517 while the button and target say 80C517; only the field differs.
-        interstitialAd_80517=new InterstitialAd(this);
-        interstitialAd_80517.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd_80517.loadAd(new AdRequest.Builder().build());
+        // Same preload, show and navigate pattern as above, targeting mc_80C517.
+        interstitialAd_80C517=new InterstitialAd(this);
+        interstitialAd_80C517.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd_80C517.loadAd(new AdRequest.Builder().build());
         Button button_80C517=findViewById(R.id.button_80C517);
         button_80C517.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(interstitialAd_80517.isLoaded()){
-                    interstitialAd_80517.show();
-                    interstitialAd_80517.setAdListener(new AdListener() {
+                if(interstitialAd_80C517.isLoaded()){
+                    interstitialAd_80C517.show();
+                    interstitialAd_80C517.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
                             Intent intent =new Intent(mc_8051_types.this,mc_80C517.class);
                             startActivity(intent);
-                            interstitialAd_80517.loadAd(new AdRequest.Builder().build());
+                            interstitialAd_80C517.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
